@@ -1,0 +1,16 @@
+package de.telranix.pasw.spring.graphql;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.web.servlet.support.SpringBootServletInitializer;
+
+@SpringBootApplication(scanBasePackages = {
+        "de.telranix.pasw.graphql.extended",
+})
+public class GVGraphQlApplication extends SpringBootServletInitializer {
+
+    public static void main(String[] args) {
+        SpringApplication.run(GVGraphQlApplication.class, args);
+    }
+
+}

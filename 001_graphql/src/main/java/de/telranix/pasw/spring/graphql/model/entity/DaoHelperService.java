@@ -1,0 +1,35 @@
+package de.telranix.pasw.spring.graphql.model.entity;
+
+import de.telranix.pasw.metadata.spi.IMetadataManager;
+import de.telranix.pasw.project.api.IProject;
+import de.telranix.pasw.spring.graphql.model.entity.project.ProjectService;
+
+import java.util.Optional;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Helper class to retrieve the DAOs of the main project.
+ */
+@Service
+public class DaoHelperService {
+    
+    @Autowired
+    private ProjectService REPO;
+
+    private IMetadataManager getMetadataManager() throws IllegalStateException {
+        Optional<IProject> mainProject = REPO.getMainProject();
+        if (!mainProject.isPresent()) {
+            throw new IllegalStateException("Main project is not set.");
+        }
+        IMetadataManager manager = mainProject.get().getLookup().lookup(IMetadataManager.class);
+        return manager;
+    }
+
+    public <T> T getDao(final Class<T> daoClass) {
+        IMetadataManager manager = getMetadataManager();
+        return manager.lookupDao(daoClass).get();
+    }
+
+}

@@ -1,0 +1,5 @@
+package de.telranix.pasw.spring.graphql.model.entity;
+
+public interface IEntity {
+    public String getId();
+}
