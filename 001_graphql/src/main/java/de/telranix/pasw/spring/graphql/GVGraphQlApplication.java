@@ -6,6 +6,7 @@ import org.springframework.boot.web.servlet.support.SpringBootServletInitializer
 
 @SpringBootApplication(scanBasePackages = {
         "de.telranix.pasw.graphql.extended",
+        "de.telranix.pasw.spring.graphql",
 })
 public class GVGraphQlApplication extends SpringBootServletInitializer {
 

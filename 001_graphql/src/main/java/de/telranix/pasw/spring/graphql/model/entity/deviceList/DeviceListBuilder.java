@@ -6,7 +6,6 @@ import graphql.schema.DataFetchingFieldSelectionSet;
 
 import java.util.Optional;
 
-import org.openide.util.NotImplementedException;
 import org.springframework.stereotype.Controller;
 
 /**
@@ -18,7 +17,10 @@ public class DeviceListBuilder {
 
   public DeviceList buildFromPersisted(final IPersistedDeviceList persisted, final Optional<DataFetchingFieldSelectionSet> selectionSet)
   {
-    throw new NotImplementedException("TODO");
+    final DeviceList entity = new DeviceList();
+    entity.id = persisted.getId();
+    entity.name = persisted.getName();
+    return entity;
   }
 
 

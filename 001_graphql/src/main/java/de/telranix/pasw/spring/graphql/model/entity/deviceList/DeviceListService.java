@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Optional;
 import java.util.logging.Logger;
 
-import org.openide.util.NotImplementedException;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -18,8 +18,10 @@ public class DeviceListService {
 
   private static final Logger LOGGER = Logger.getLogger(DeviceListService.class.getName());
 
+  @Autowired
+  private DaoHelperService DHS;
+
   private IDeviceListDao getDao() {
-    DaoHelperService DHS = new DaoHelperService();
     return DHS.getDao(IDeviceListDao.class);
   }
 
@@ -61,6 +63,6 @@ public class DeviceListService {
         .createdAt(Instant.now().toString())
         .createdByUserId(input.getCreatedByUserId())
         .build();
-    throw new NotImplementedException("TODO");
+    return getDao().createEntry(ret);
   }
 }

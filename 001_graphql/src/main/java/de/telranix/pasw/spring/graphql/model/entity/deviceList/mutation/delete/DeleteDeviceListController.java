@@ -3,7 +3,8 @@ package de.telranix.pasw.spring.graphql.model.entity.deviceList.mutation.delete;
 import de.telranix.pasw.spring.graphql.model.entity.deviceList.DeviceListBuilder;
 import de.telranix.pasw.spring.graphql.model.entity.deviceList.DeviceListService;
 
-import org.openide.util.NotImplementedException;
+import java.util.Optional;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.graphql.data.method.annotation.Argument;
 import org.springframework.graphql.data.method.annotation.MutationMapping;
@@ -24,7 +25,11 @@ public class DeleteDeviceListController {
 
     @MutationMapping
     public DeleteDeviceList.Output deleteDeviceList(@Argument final DeleteDeviceList.Input input) {
-        throw new NotImplementedException("TODO");
+        final DeleteDeviceList.Output ret = new DeleteDeviceList.Output();
+        ret.deviceList = SERVICE.deleteById(input.id)
+                .map(it -> BUILDER.buildFromPersisted(it, Optional.empty()))
+                .orElse(null);
+        return ret;
     }
 
 }

@@ -1,0 +1,8 @@
+// Stands in for the host server's API: only the members the GraphQL module calls.
+package de.telranix.pasw.device.core.api.storage;
+
+public class StorageException extends Exception {
+    public StorageException(final String message) {
+        super(message);
+    }
+}

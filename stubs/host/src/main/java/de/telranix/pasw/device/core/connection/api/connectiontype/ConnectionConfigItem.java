@@ -1,0 +1,7 @@
+// Stands in for the host server's API: only the members the GraphQL module calls.
+package de.telranix.pasw.device.core.connection.api.connectiontype;
+
+public enum ConnectionConfigItem {
+    ConnectionType,
+    HostName
+}

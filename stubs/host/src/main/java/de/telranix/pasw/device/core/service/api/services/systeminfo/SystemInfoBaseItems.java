@@ -1,0 +1,10 @@
+// Stands in for the host server's API: only the members the GraphQL module calls.
+package de.telranix.pasw.device.core.service.api.services.systeminfo;
+
+public enum SystemInfoBaseItems implements ISystemInfoItem {
+    MAC_ADDRESS;
+
+    public ISystemInfoItem getSystemInfoItem() {
+        return this;
+    }
+}

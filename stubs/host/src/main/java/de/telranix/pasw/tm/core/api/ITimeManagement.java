@@ -1,0 +1,8 @@
+// Stands in for the host server's API: only the members the GraphQL module calls.
+package de.telranix.pasw.tm.core.api;
+
+import java.util.Optional;
+
+public interface ITimeManagement {
+    <T> Optional<T> lookup(Class<T> clazz);
+}
