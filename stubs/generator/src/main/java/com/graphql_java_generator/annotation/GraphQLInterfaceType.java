@@ -1,0 +1,10 @@
+// Stand-in for the code generator's annotation of this name (which may not be fetched): the GraphQL name of an interface.
+package com.graphql_java_generator.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface GraphQLInterfaceType {
+	String value();
+}
