@@ -39,7 +39,7 @@ class FilterTest {
         "{AND: [{typeNameIs: \"Meter\"}, {nameContains: \"C\"}]}  | Plant/3",
         "{NOT: [{typeNameIs: \"Meter\"}]}                     | Office/1,Plant/2,Plant/4",
         "{NOT: [{typeNameIs: \"Meter\"}, {nameContains: \"A\"}]}  | Office/1,Plant/2,Plant/3,Plant/4",
-        "{nameContains: \"Meter\", OR: [{typeNameIs: \"Sensor\"}]}  | Office/1,Plant/1,Plant/3",
+        "{idIs: \"Plant/1\", OR: [{typeNameIs: \"Meter\"}, {isLeafDeviceIs: true}]}  | Plant/1",
         "{typeNameIs: \"Meter\", NOT: [{nameIs: \"Meter A\"}]}  | Plant/3",
         "{OR: [{AND: [{typeNameIs: \"Meter\"}, {NOT: [{nameIs: \"Meter A\"}]}]}, {isLeafDeviceIs: true}]}  | Plant/2,Plant/3",
     })

@@ -91,7 +91,7 @@ public abstract class AbstractReducer<TEntity, TFilter extends IFilter<TEntity, 
                                     (e) -> true)
                     )
                     .reduce(e -> false, Predicate::or));
-            ret = isFilterApplied ? ret.or(orPredicate) : orPredicate;
+            ret = isFilterApplied ? ret.and(orPredicate) : orPredicate;
             isFilterApplied = true;
         }
         if (filter.getAND() != null) {
