@@ -107,15 +107,15 @@ public abstract class AbstractReducer<TEntity, TFilter extends IFilter<TEntity, 
             isFilterApplied = true;
         }
         if (filter.getNOT() != null) {
-            Predicate<TEntity> andPredicate = ((filter.getNOT())
+            Predicate<TEntity> notPredicate = ((filter.getNOT())
                     .stream()
-                    .map(and ->
+                    .map(not ->
                             getInputFilterPredicate(
-                                    and,
+                                    not,
                                     (e) -> true)
                     )
                     .reduce(e -> true, Predicate::and)).negate();
-            ret = isFilterApplied ? ret.and(andPredicate) : andPredicate;
+            ret = isFilterApplied ? ret.and(notPredicate) : notPredicate;
         }
         return ret;
     }

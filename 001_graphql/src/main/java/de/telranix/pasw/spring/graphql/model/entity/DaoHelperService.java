@@ -16,10 +16,10 @@ import org.springframework.stereotype.Service;
 public class DaoHelperService {
     
     @Autowired
-    private ProjectService REPO;
+    private ProjectService PROJECT_SERVICE;
 
     private IMetadataManager getMetadataManager() throws IllegalStateException {
-        Optional<IProject> mainProject = REPO.getMainProject();
+        Optional<IProject> mainProject = PROJECT_SERVICE.getMainProject();
         if (!mainProject.isPresent()) {
             throw new IllegalStateException("Main project is not set.");
         }

@@ -39,10 +39,10 @@ public class DeviceBuilder {
 
     private static final Logger LOGGER = Logger.getLogger(DeviceBuilder.class.getName());
 
-    private static Boolean hasInterfaceInLookup(final Class interfaceName, final DeviceInformation deviceInformation) {
+    private static Boolean hasInterfaceInLookup(final Class interfaceClass, final DeviceInformation deviceInformation) {
         return Optional
                 .ofNullable(deviceInformation.getDevice())
-                .map(d -> d.getLookup().lookup(interfaceName) != null)
+                .map(d -> d.getLookup().lookup(interfaceClass) != null)
                 .orElse(Boolean.FALSE);
     }
 

@@ -19,10 +19,10 @@ public class DeviceListService {
   private static final Logger LOGGER = Logger.getLogger(DeviceListService.class.getName());
 
   @Autowired
-  private DaoHelperService DHS;
+  private DaoHelperService DAO_HELPER_SERVICE;
 
   private IDeviceListDao getDao() {
-    return DHS.getDao(IDeviceListDao.class);
+    return DAO_HELPER_SERVICE.getDao(IDeviceListDao.class);
   }
 
 

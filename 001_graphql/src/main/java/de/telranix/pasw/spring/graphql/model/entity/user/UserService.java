@@ -91,7 +91,7 @@ public class UserService
         }
         else if (principal instanceof String)
         {
-            LOGGER.log(Level.SEVERE, "GraphQL API does not support <default admin>. A security currentRealm is required.");
+            LOGGER.log(Level.SEVERE, "GraphQL API does not support <default admin>. A security realm is required.");
             return Optional.empty();
         }
         else

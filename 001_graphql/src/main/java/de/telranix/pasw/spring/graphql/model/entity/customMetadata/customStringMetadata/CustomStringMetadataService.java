@@ -14,10 +14,10 @@ import org.springframework.stereotype.Service;
 public class CustomStringMetadataService {
 
     @Autowired
-    private DaoHelperService DHS;
+    private DaoHelperService DAO_HELPER_SERVICE;
 
     private ICustomStringMetadataDao getDao() {
-        return DHS.getDao(ICustomStringMetadataDao.class);
+        return DAO_HELPER_SERVICE.getDao(ICustomStringMetadataDao.class);
     }
 
     public Optional<IPersistedCustomStringMetadata> getById(final String id) {
