@@ -23,13 +23,11 @@ public class DaoHelperService {
         if (!mainProject.isPresent()) {
             throw new IllegalStateException("Main project is not set.");
         }
-        IMetadataManager manager = mainProject.get().getLookup().lookup(IMetadataManager.class);
-        return manager;
+        return mainProject.get().getLookup().lookup(IMetadataManager.class);
     }
 
     public <T> T getDao(final Class<T> daoClass) {
-        IMetadataManager manager = getMetadataManager();
-        return manager.lookupDao(daoClass).get();
+        return getMetadataManager().lookupDao(daoClass).get();
     }
 
 }

@@ -51,12 +51,10 @@ public class DeviceResolver extends AbstractReducer<Device, DeviceFilter, EDevic
                                 @Argument
                                 final Optional<DeviceFilter> filter) {
 
-        final List<Device> returnValue = this.reduceStreamByDefaultArgs(
+        return this.reduceStreamByDefaultArgs(
                 SERVICE.getAllByProjectName(project.name).stream()
                         .map(it -> BUILDER.buildFromDeviceInformation(it, Optional.of(selectionSet))), limit, offset, orderBy, filter)
                 .collect(Collectors.toList());
-
-        return returnValue;
     }
 
     /**

@@ -68,12 +68,10 @@ public class DeviceService {
     private Optional<DeviceInformation> getByProjectNameAndId(final String projectName, final int devId) {
         final Optional<IProject> project = PROJECT_SERVICE.getByName(projectName);
 
-        final Optional<DeviceInformation> dev = project.map(p -> {
+        return project.map(p -> {
             final IDBDeviceManager dm = p.getLookup().lookup(IDBDeviceManager.class);
             return Optional.ofNullable(dm.getDevice(devId));
         }).orElse(Optional.empty());
-
-        return dev;
     }
 
     /**
@@ -119,10 +117,8 @@ public class DeviceService {
      */
     public List<DeviceInformation> getAllByProjectName(final String projectName) {
         final Optional<IProject> projectForName = PROJECT_SERVICE.getByName(projectName);
-        List<DeviceInformation> devices = projectForName.map(this::getAllByProjectName)
+        return projectForName.map(this::getAllByProjectName)
                 .orElse(Collections.emptyList());
-
-        return devices;
     }
 
     /**

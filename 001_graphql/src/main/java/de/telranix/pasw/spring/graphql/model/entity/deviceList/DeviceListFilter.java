@@ -26,10 +26,10 @@ public class DeviceListFilter extends AbstractFilter<DeviceList, DeviceListFilte
   {
     final List<Function<DeviceList, Boolean>> ret = super.getFilterFunctions(filter);
     if (filter.nameIs != null) {
-      ret.add((Function<DeviceList, Boolean>) e -> e.name.equals(filter.nameIs));
+      ret.add(e -> e.name.equals(filter.nameIs));
     }
     if (filter.nameContains != null) {
-      ret.add((Function<DeviceList, Boolean>) e -> e.name.contains(filter.nameContains));
+      ret.add(e -> e.name.contains(filter.nameContains));
     }
     return ret;
   }

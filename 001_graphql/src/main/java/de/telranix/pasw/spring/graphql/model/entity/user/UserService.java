@@ -27,7 +27,7 @@ public class UserService
     private ISecurityRealm getCurrentRealmOrThrow()
     {
         return this.SECURITY_REALM_SERVICE.getCurrent()
-                .orElseThrow(() -> new IllegalStateException("TODO"));
+                .orElseThrow(() -> new IllegalStateException("No security realm is available."));
     }
 
     private static class UserIdHelper
