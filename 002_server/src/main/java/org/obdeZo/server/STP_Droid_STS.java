@@ -37,7 +37,7 @@ public class STP_Droid_STS implements SIP_Character_SIS, SIP_WithID_SIS, SUP_Any
 					+ id.getClass().getName());
 		}
 
-		this.id = (UUID) id;
+		this.id = id;
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class STP_Droid_STS implements SIP_Character_SIS, SIP_WithID_SIS, SUP_Any
 					+ name.getClass().getName());
 		}
 
-		this.name = (String) name;
+		this.name = name;
 	}
 
 	@Override
@@ -68,12 +68,12 @@ public class STP_Droid_STS implements SIP_Character_SIS, SIP_WithID_SIS, SUP_Any
 			throw new IllegalArgumentException("The given friends should be an instance of List<org.obdeZo.server.SIP_Character_SIS>, but is an instance of "
 					+ friends.getClass().getName());
 		}
-		this.friends = (List) friends;
+		this.friends = friends;
 	}
 
 	@Override
 	public List<SIP_Character_SIS> getFriends() {
-		return (List) this.friends;
+		return this.friends;
 	}
 
 	/** Returns the friends list, typed as the Character interface. */
@@ -89,12 +89,12 @@ public class STP_Droid_STS implements SIP_Character_SIS, SIP_WithID_SIS, SUP_Any
 					+ appearsIn.getClass().getName());
 		}
 
-		this.appearsIn = (List) appearsIn;
+		this.appearsIn = appearsIn;
 	}
 
 	@Override
 	public List<SEP_Episode_SES> getAppearsIn() {
-		return (List) this.appearsIn;
+		return this.appearsIn;
 	}
 	
 	/** Returns the appearsIn list, typed as the Episode enum. */

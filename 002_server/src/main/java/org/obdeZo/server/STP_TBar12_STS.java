@@ -32,7 +32,7 @@ public class STP_TBar12_STS implements SIP_IBar12_SIS, SIP_IBar1_SIS, SIP_IBar2_
 		// null.
 		if (id != null && !(id instanceof java.util.UUID))
 			throw new IllegalArgumentException("The given id should be an instance of java.util.UUID, but is an instance of " + id.getClass().getName());
-		this.id = (java.util.UUID)id;
+		this.id = id;
 	}
 
 	/**

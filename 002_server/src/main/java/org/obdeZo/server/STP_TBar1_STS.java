@@ -31,7 +31,7 @@ public class STP_TBar1_STS implements SIP_IBar1_SIS {
 		// A null id passes this check and is stored as the id.
 		if (id != null && !(id instanceof java.util.UUID))
 			throw new IllegalArgumentException("The given id should be an instance of java.util.UUID, but is an instance of " + id.getClass().getName());
-		this.id = (java.util.UUID)id;
+		this.id = id;
 	}
 
 	/**

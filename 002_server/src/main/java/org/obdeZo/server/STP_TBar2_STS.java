@@ -31,7 +31,7 @@ public class STP_TBar2_STS implements SIP_IBar2_SIS, SIP_IBar1_SIS {
 		// A null id skips the check and clears the stored id.
 		if (id != null && !(id instanceof java.util.UUID))
 			throw new IllegalArgumentException("The given id should be an instance of java.util.UUID, but is an instance of " + id.getClass().getName());
-		this.id = (java.util.UUID)id;
+		this.id = id;
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class STP_TFoo12_STS implements SIP_IFoo1_SIS, SIP_IFoo2_SIS {
 		// A null id passes and is stored.
 		if (id != null && !(id instanceof java.util.UUID))
 			throw new IllegalArgumentException("The given id should be an instance of java.util.UUID, but is an instance of " + id.getClass().getName());
-		this.id = (java.util.UUID)id;
+		this.id = id;
 	}
 
 	/**
