@@ -111,8 +111,8 @@ public class DeviceBuilder {
     private static Optional<String> getMacAddress(final ISystemInfoService deviceInfoService) {
         try {
             ISystemInfoItem sysInfoItem = SystemInfoBaseItems.MAC_ADDRESS.getSystemInfoItem();
-            Optional<String> systemInfoItem = Optional.ofNullable(deviceInfoService.getSystemInfoItem(sysInfoItem));
-            return systemInfoItem.map(i -> i.toUpperCase(Locale.ROOT).replaceAll("-", ""));
+            Optional<String> macAddress = Optional.ofNullable(deviceInfoService.getSystemInfoItem(sysInfoItem));
+            return macAddress.map(i -> i.toUpperCase(Locale.ROOT).replaceAll("-", ""));
         } catch (IOException ex) {
             LOGGER.log(Level.FINE, ex, () -> "Error retrieving macAddress.");
             return Optional.empty();
