@@ -15,12 +15,6 @@ public class STP_Bar140_STS implements SIP_I2Bar140_SIS, SIP_IBar140_SIS {
 
 	@Override
 	public void setName(String name) {
-		// Check whether the object can be cast to the right type
-		if (name != null && !(name instanceof String)) {
-			throw new IllegalArgumentException("The given name should be an instance of java.lang.String, but is an instance of "
-					+ name.getClass().getName());
-		}
-
 		this.name = name;
 	}
 

@@ -21,12 +21,6 @@ public class STP_CharacterConnectionImpl_STS implements SIP_CharacterConnection_
 
 	@Override
 	public void setEdges(List<SIP_CharacterEdge_SIS> edges) {
-		// Check whether the object can be cast to the right type
-		if (edges != null && !(edges instanceof List<?>)) {
-			throw new IllegalArgumentException("The given edges should be an instance of List<org.obdeZo.server.SIP_CharacterEdge_SIS>, but is an instance of "
-					+ edges.getClass().getName());
-		}
-
 		this.edges = edges;
 	}
 
@@ -37,12 +31,6 @@ public class STP_CharacterConnectionImpl_STS implements SIP_CharacterConnection_
 
 	@Override
 	public void setPageInfo(STP_PageInfo_STS pageInfo) {
-		// Check whether the object can be cast to the right type
-		if (pageInfo != null && !(pageInfo instanceof STP_PageInfo_STS)) {
-			throw new IllegalArgumentException("The given pageInfo should be an instance of org.obdeZo.server.STP_PageInfo_STS, but is an instance of "
-					+ pageInfo.getClass().getName());
-		}
-
 		this.pageInfo = pageInfo;
 	}
 

@@ -20,12 +20,6 @@ public class STP_CharacterEdgeImpl_STS implements SIP_CharacterEdge_SIS {
 
 	@Override
 	public void setNode(SIP_Character_SIS node) {
-		// Check whether the object can be cast to the right type
-		if (node != null && !(node instanceof SIP_Character_SIS)) {
-			throw new IllegalArgumentException("The given node should be an instance of org.obdeZo.server.SIP_Character_SIS, but is an instance of "
-					+ node.getClass().getName());
-		}
-
 		this.node = node;
 	}
 
@@ -36,12 +30,6 @@ public class STP_CharacterEdgeImpl_STS implements SIP_CharacterEdge_SIS {
 
 	@Override
 	public void setCursor(String cursor) {
-		// Check whether the object can be cast to the right type
-		if (cursor != null && !(cursor instanceof String)) {
-			throw new IllegalArgumentException("The given cursor should be an instance of java.lang.String, but is an instance of "
-					+ cursor.getClass().getName());
-		}
-
 		this.cursor = cursor;
 	}
 

@@ -31,12 +31,6 @@ public class STP_Human_STS implements SIP_Character_SIS, SIP_WithID_SIS, SUP_Any
 
 	@Override
 	public void setId(UUID id) {
-		// Check whether the object can be cast to the right type
-		if (id != null && !(id instanceof UUID)) {
-			throw new IllegalArgumentException("The given id should be an instance of java.util.UUID, but is an instance of "
-					+ id.getClass().getName());
-		}
-
 		this.id = id;
 	}
 
@@ -47,12 +41,6 @@ public class STP_Human_STS implements SIP_Character_SIS, SIP_WithID_SIS, SUP_Any
 
 	@Override
 	public void setName(String name) {
-		// Check whether the object can be cast to the right type
-		if (name != null && !(name instanceof String)) {
-			throw new IllegalArgumentException("The given name should be an instance of java.lang.String, but is an instance of "
-					+ name.getClass().getName());
-		}
-
 		this.name = name;
 	}
 
@@ -63,11 +51,6 @@ public class STP_Human_STS implements SIP_Character_SIS, SIP_WithID_SIS, SUP_Any
 
 	@Override
 	public void setFriends(List<SIP_Character_SIS> friends) {
-		// Check whether the object can be cast to the right type
-		if (friends != null && !(friends instanceof List<?>)) {
-			throw new IllegalArgumentException("The given friends should be an instance of List<org.obdeZo.server.SIP_Character_SIS>, but is an instance of "
-					+ friends.getClass().getName());
-		}
 		this.friends = friends;
 	}
 
@@ -78,12 +61,6 @@ public class STP_Human_STS implements SIP_Character_SIS, SIP_WithID_SIS, SUP_Any
 
 	@Override
 	public void setAppearsIn(List<SEP_Episode_SES> appearsIn) {
-		// Check whether the object can be cast to the right type
-		if (appearsIn != null && !(appearsIn instanceof List<?>)) {
-			throw new IllegalArgumentException("The given appearsIn should be an instance of List<org.obdeZo.server.SEP_Episode_SES>, but is an instance of "
-					+ appearsIn.getClass().getName());
-		}
-
 		this.appearsIn = appearsIn;
 	}
 
